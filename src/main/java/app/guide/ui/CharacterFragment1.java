@@ -1,0 +1,18 @@
+package app.guide.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import a.b.g.a.j;
+import com.freefire.skills.freefire.wapon.guide.R;
+
+public class CharacterFragment1 extends j {
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+
+        // viewGroup supplies layout params only; false leaves attaching the view to the caller.
+        return layoutInflater.inflate(R.layout.fragmentpersonajes1, viewGroup, false);
+    }
+}

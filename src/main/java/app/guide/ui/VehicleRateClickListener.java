@@ -1,0 +1,29 @@
+package app.guide.ui;
+
+import android.view.View;
+
+import a.b.h.a.l.a_2;
+import com.freefire.skills.freefire.wapon.guide.R;
+import com.game.freefire.guide.diamond.free.VehiculosActivity;
+
+public class VehicleRateClickListener implements View.OnClickListener {
+    public final VehiculosActivity activity;
+
+    public VehicleRateClickListener(VehiculosActivity pA) {
+        this.activity = pA;
+    }
+
+    @Override
+    public void onClick(View v) {
+         a_2 materialbulider = new a_2(activity);
+        materialbulider.b(R.string.rateapp);
+        materialbulider.a(R.string.ratedesc);
+        // Both button listeners get this object, not the activity, so they reach it only through
+        // the public field.
+        materialbulider.b(R.string.ratebtn, new VehicleRateButtonListener(this));
+        materialbulider.a(R.string.cancelbtn, new VehicleCancelButtonListener(this));
+        // not cancelable
+        materialbulider.a_5.r = false;
+        materialbulider.b();
+    }
+}
