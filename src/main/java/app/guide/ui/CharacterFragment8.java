@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import a.b.g.a.j;
+import android.support.v4.app.Fragment;
 import com.freefire.skills.freefire.wapon.guide.R;
 
-public class CharacterFragment8 extends j {
+public class CharacterFragment8 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
