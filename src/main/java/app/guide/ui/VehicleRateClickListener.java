@@ -1,8 +1,8 @@
 package app.guide.ui;
 
+import android.app.AlertDialog;
 import android.view.View;
 
-import a.b.h.a.l.a_2;
 import com.freefire.skills.freefire.wapon.guide.R;
 import com.game.freefire.guide.diamond.free.VehiculosActivity;
 
@@ -15,15 +15,15 @@ public class VehicleRateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-         a_2 materialbulider = new a_2(activity);
-        materialbulider.b(R.string.rateapp);
-        materialbulider.a(R.string.ratedesc);
+        AlertDialog.Builder materialbulider = new AlertDialog.Builder(activity);
+        materialbulider.setTitle(R.string.rateapp);
+        materialbulider.setMessage(R.string.ratedesc);
         // Both button listeners get this object, not the activity, so they reach it only through
         // the public field.
-        materialbulider.b(R.string.ratebtn, new VehicleRateButtonListener(this));
-        materialbulider.a(R.string.cancelbtn, new VehicleCancelButtonListener(this));
+        materialbulider.setPositiveButton(R.string.ratebtn, new VehicleRateButtonListener(this));
+        materialbulider.setNegativeButton(R.string.cancelbtn, new VehicleCancelButtonListener(this));
         // not cancelable
-        materialbulider.a_5.r = false;
-        materialbulider.b();
+        materialbulider.setCancelable(false);
+        materialbulider.show();
     }
 }
