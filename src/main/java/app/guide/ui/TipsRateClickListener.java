@@ -9,21 +9,21 @@ import com.game.freefire.guide.diamond.free.TipsTricksActivity;
 public class TipsRateClickListener implements View.OnClickListener {
     public final TipsTricksActivity activity;
 
-    public TipsRateClickListener(final TipsTricksActivity pA) {
-        this.activity = pA;
+    public TipsRateClickListener(final TipsTricksActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        AlertDialog.Builder materialbulider = new AlertDialog.Builder(activity);
-        materialbulider.setTitle(R.string.rateapp);
-        materialbulider.setMessage(R.string.ratedesc);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(R.string.rateapp);
+        builder.setMessage(R.string.ratedesc);
         // Both button listeners get this object, not the activity, so they reach it only through
         // the public field.
-        materialbulider.setPositiveButton(R.string.ratebtn, new TipsRateButtonListener(this));
-        materialbulider.setNegativeButton(R.string.cancelbtn, new TipsCancelButtonListener(this));
+        builder.setPositiveButton(R.string.ratebtn, new TipsRateButtonListener(this));
+        builder.setNegativeButton(R.string.cancelbtn, new TipsCancelButtonListener(this));
         // not cancelable
-        materialbulider.setCancelable(false);
-        materialbulider.show();
+        builder.setCancelable(false);
+        builder.show();
     }
 }
