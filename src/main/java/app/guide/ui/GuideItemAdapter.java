@@ -48,16 +48,16 @@ public class GuideItemAdapter extends BaseAdapter {
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = layoutInflater.inflate(R.layout.itemguide, null);
         }
-           TextView tvDescTip = (TextView) convertView.findViewById(R.id.DescripcionTruco);
-           TextView tvTip = (TextView) convertView.findViewById(R.id.AccionTruco);
-           ConstraintLayout tvPseudo = (ConstraintLayout) convertView.findViewById(R.id.vista);
+        TextView tvDescTip = convertView.findViewById(R.id.DescripcionTruco);
+        TextView tvAction = convertView.findViewById(R.id.AccionTruco);
+        ConstraintLayout itemLayout = convertView.findViewById(R.id.vista);
 
-        TextView tvTit = (TextView) convertView.findViewById(R.id.TituloTruco);
-             tvTit.setText(items.get(position).title);
-             tvDescTip.setText(items.get(position).description);
-             tvTip.setText(items.get(position).action);
-             // background is used as a drawable resource id.
-             tvPseudo.setBackgroundResource(items.get(position).background);
-             return convertView;
+        TextView tvTit = convertView.findViewById(R.id.TituloTruco);
+        tvTit.setText(items.get(position).title);
+        tvDescTip.setText(items.get(position).description);
+        tvAction.setText(items.get(position).action);
+        // background is used as a drawable resource id.
+        itemLayout.setBackgroundResource(items.get(position).background);
+        return convertView;
     }
 }
